@@ -1,0 +1,4 @@
+package net.talveren.asdk;
+
+public final class R {
+}

@@ -1,0 +1,13 @@
+package net.talveren.asdk.webview;
+
+/**
+ * Raw resource IDs. Resources.openRawResource streams the file bytes as stored, without resource
+ * compilation.
+ */
+public final class R$raw {
+    public static final int eventparameters = 0x7f060000;
+    public static final int gree_universal_menu_offline = 0x7f060001;
+    public static final int gree_webview_offline = 0x7f060002;
+    public static final int oconf = 0x7f060003;
+    public static final int test = 0x7f060004;
+}

@@ -1,0 +1,4 @@
+package net.talveren.asdk.webview;
+
+public final class R {
+}

@@ -1,0 +1,44 @@
+package net.talveren.oauth.signpost.mocks;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+
+import net.talveren.oauth.signpost.basic.DefaultOAuthProvider;
+import net.talveren.oauth.signpost.basic.HttpURLConnectionRequestAdapter;
+import net.talveren.oauth.signpost.http.HttpRequest;
+
+import org.mockito.Mockito;
+
+public class DefaultOAuthProviderMock extends DefaultOAuthProvider implements a_2
+{
+    private HttpURLConnection a;
+
+    public DefaultOAuthProviderMock(String consumerKey, String consumerSecret, String tokenEndpoint)
+    {
+        super(consumerKey, consumerSecret, tokenEndpoint);
+    }
+
+    /**
+     * Ignores requestUrl and always wraps the mocked connection, so mockConnection must run first
+     * or the adapter wraps null.
+     */
+    @Override
+    protected final HttpRequest createRequest(String requestUrl) 
+    {
+        return new HttpURLConnectionRequestAdapter(a);
+    }
+
+    @Override
+    public void mockConnection(String expected) throws IOException
+    {
+        // Each call replaces the connection; its single input stream is used up by the first
+        // response read.
+        a = Mockito.mock(HttpURLConnection.class);
+
+        ByteArrayInputStream inStream = new ByteArrayInputStream(expected.getBytes());
+
+        Mockito.when(a.getResponseCode()).thenReturn(200);
+        Mockito.when(a.getInputStream()).thenReturn(inStream);
+    }
+}

@@ -1,0 +1,11 @@
+package net.talveren.oauth.signpost.mocks;
+
+import java.io.IOException;
+
+/**
+ * Call mockConnection before a request so that request answers with expectedResult.
+ */
+public interface a_2
+{
+    void mockConnection(String expectedResult) throws IOException;
+}

@@ -1,0 +1,5 @@
+package net.talveren.vendor.com.google.gson.a;
+
+public @interface b {
+    String a();
+}

@@ -1,0 +1,8 @@
+package oauth.signpost;
+
+/**
+ * Final class with no members; it holds no state and cannot be subclassed.
+ */
+public final class a_2
+{
+}
