@@ -2,6 +2,7 @@ package oauth.signpost;
 
 import android.app.Activity;
 import android.os.Bundle;
+import oauth.signpost.commonshttp.j;
 
 public class Signpost extends Activity {
 	/**

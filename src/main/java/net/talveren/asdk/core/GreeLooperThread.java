@@ -9,7 +9,7 @@ import android.os.Message;
  * getHandler().
  */
 public class GreeLooperThread extends Thread {
-    private Handler mHandler;
+    private volatile Handler mHandler;
 
     public void run() {
         Looper.prepare();
@@ -33,6 +33,8 @@ public class GreeLooperThread extends Thread {
 
     public Handler startAndGetHandler() {
         super.start();
+        // Waits for run() to create the handler, so the caller never gets null.
+        while (mHandler == null) Thread.yield();
         return mHandler;
     }
 }

@@ -225,6 +225,7 @@ public class GangstarGreeActivity extends WebViewAppActivity
 		
 		super.onCreate(savedInstanceState);
 		GangstarGreeActivity.instance = this;
+		wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		addJsInterface();
 		mCurrentUrlViewer.setVisibility(View.INVISIBLE);
 		// The wake lock must exist before keepScreenOn runs, since that method calls isHeld on it.

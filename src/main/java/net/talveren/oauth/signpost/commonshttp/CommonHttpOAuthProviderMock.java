@@ -3,7 +3,9 @@ package net.talveren.oauth.signpost.commonshttp;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 
-import net.talveren.oauth.signpost.http.HttpRequest;
+import oauth.signpost.commonshttp.CommonsHttpOAuthProvider;
+import oauth.signpost.commonshttp.HttpResponseAdapter;
+import oauth.signpost.http.HttpRequest;
 import net.talveren.oauth.signpost.mocks.a_2;
 
 import org.apache.http.HttpResponse;
@@ -31,7 +33,7 @@ public class CommonHttpOAuthProviderMock extends CommonsHttpOAuthProvider implem
      * NullPointerException. The unwrapped request must be an HttpUriRequest or the cast fails.
      */
     @Override
-    protected final net.talveren.oauth.signpost.http.HttpResponse sendRequest(HttpRequest httpRequest) throws IOException
+    protected final oauth.signpost.http.HttpResponse sendRequest(HttpRequest httpRequest) throws IOException
     {
         HttpResponse response = a.execute((HttpUriRequest) httpRequest.unwrap());
         return new HttpResponseAdapter(response);                    

@@ -4,9 +4,9 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
-import net.talveren.oauth.signpost.basic.DefaultOAuthProvider;
-import net.talveren.oauth.signpost.basic.HttpURLConnectionRequestAdapter;
-import net.talveren.oauth.signpost.http.HttpRequest;
+import oauth.signpost.basic.DefaultOAuthProvider;
+import oauth.signpost.basic.HttpURLConnectionRequestAdapter;
+import oauth.signpost.http.HttpRequest;
 
 import org.mockito.Mockito;
 

@@ -1,9 +1,12 @@
 package net.talveren.oauth.signpost.signature;
 
 import net.talveren.oauth.signpost.SignpostTestBase;
-import net.talveren.oauth.signpost.exception.OAuthMessageSignerException;
-import net.talveren.oauth.signpost.http.HttpParameters;
-import net.talveren.oauth.signpost.http.HttpRequest;
+import oauth.signpost.exception.OAuthMessageSignerException;
+import oauth.signpost.http.HttpParameters;
+import oauth.signpost.http.HttpRequest;
+import oauth.signpost.signature.HmacSha1MessageSigner;
+import oauth.signpost.signature.OAuthMessageSigner;
+import oauth.signpost.signature.PlainTextMessageSigner;
 
 import org.junit.Assert;
 import org.mockito.Mockito;
