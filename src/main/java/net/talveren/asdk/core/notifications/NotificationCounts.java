@@ -41,7 +41,7 @@ public class NotificationCounts {
   }
 
   private static void notifyListeners() {
-    for (Listener listener : new ArrayList<Listener>(sListeners)) {
+    for (Listener listener : sListeners) {
       listener.onUpdate();
     }
   }

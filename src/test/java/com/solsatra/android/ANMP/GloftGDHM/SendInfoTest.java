@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -78,13 +79,8 @@ public class SendInfoTest {
     assertEquals(Locale.getDefault().getLanguage(), SendInfo.getLocaleLanguage());
   }
 
-  private static long insert(Context context, String table, ContentValues values) {
-    return Long.parseLong(context.getContentResolver().insert(
-        Uri(table), values).getLastPathSegment());
-  }
-
-  private static android.net.Uri Uri(String table) {
-    return "contacts".equals(table) ? ContactsContract.Contacts.CONTENT_URI : ContactsContract.Data.CONTENT_URI;
+  private long insert(Uri uri, ContentValues values) {
+    return Long.parseLong(context.getContentResolver().insert(uri, values).getLastPathSegment());
   }
 
   private void putData(long contact, String mimeType, String data1, Object data2, String data3) {
@@ -94,7 +90,7 @@ public class SendInfoTest {
     values.put("data1", data1);
     values.put("data2", data2 == null ? null : data2.toString());
     values.put("data3", data3);
-    insert(context, "data", values);
+    insert(ContactsContract.Data.CONTENT_URI, values);
   }
 
   @Test
@@ -102,14 +98,14 @@ public class SendInfoTest {
     Robolectric.setupContentProvider(ContactsStubProvider.class, ContactsContract.AUTHORITY);
     ContentValues name = new ContentValues();
     name.put("display_name", "Ann Lee");
-    long ann = insert(context, "contacts", name);
+    long ann = insert(ContactsContract.Contacts.CONTENT_URI, name);
     putData(ann, StructuredName.CONTENT_ITEM_TYPE, "Ann Lee", "Ann", "Lee");
     putData(ann, Email.CONTENT_ITEM_TYPE, "ann@example.com", null, null);
     putData(ann, Email.CONTENT_ITEM_TYPE, "lee@example.com", null, null);
     putData(ann, Phone.CONTENT_ITEM_TYPE, "111", Phone.TYPE_HOME, null);
     putData(ann, Phone.CONTENT_ITEM_TYPE, "222", Phone.TYPE_MOBILE, null);
     name.put("display_name", "nobody");
-    long nobody = insert(context, "contacts", name);
+    long nobody = insert(ContactsContract.Contacts.CONTENT_URI, name);
     putData(nobody, Email.CONTENT_ITEM_TYPE, "nobody@example.com", null, null);
 
     assertEquals("[{\"firstName\":\"Ann\",\"lastName\":\"Lee\","
