@@ -25,10 +25,13 @@ public class WebViewAppWebChromeClient extends CoreWebChromeClient {
 
   /**
    * The new WebView must be handed over through the transport and the message sent. Returning true
-   * tells WebView that a window was created.
+   * tells WebView that a window was created; without an activity, no window is created.
    */
   @Override
   public boolean onCreateWindow(WebView view, boolean dialog, boolean userGesture, Message resultMsg) {
+    if (mContext == null) {
+      return false;
+    }
     // 新しいウィンドウ用の一時WebViewを渡す
     WebView wvTemp = new WebView(mContext);
     wvTemp.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -5,7 +5,7 @@ import org.junit.runners.model.InitializationError;
 import org.junit.runners.model.RunnerBuilder;
 
 public final class a_2 extends Suite {
-    private a_2(Class testClass, RunnerBuilder builder) throws InitializationError {
+    public a_2(Class testClass, RunnerBuilder builder) throws InitializationError {
         // Each public member class of testClass, inherited ones included, becomes a child runner.
         super(builder, testClass, testClass.getClasses());
     }

@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.PowerManager;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -202,6 +203,8 @@ public class GameScreenTest {
     Message message = Message.obtain(new Handler(Looper.getMainLooper()), 1, transport);
     assertTrue(shadowWebView.getWebChromeClient().onCreateWindow(webView, false, true, message));
     assertNotNull(transport.getWebView());
+    WebViewAppWebChromeClient withoutActivity = new WebViewAppWebChromeClient(null, new ProgressBar(activity));
+    assertFalse(withoutActivity.onCreateWindow(webView, false, true, message));
   }
 
   @Test
@@ -257,6 +260,10 @@ public class GameScreenTest {
     assertEquals("12:34:56:78:9a:bc", GangstarGreeActivity.getIdentifier());
     Shadows.shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356938035643809");
     assertEquals("356938035643809", GangstarGreeActivity.getIdentifier());
+    Shadows.shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId(null);
+    Shadows.shadowOf(info).setMacAddress(null);
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f6a7b8");
+    assertEquals("a1b2c3d4e5f6a7b8", GangstarGreeActivity.getIdentifier());
 
     assertTrue(GangstarGreeActivity.keepScreenOn(false));
     assertFalse(GangstarGreeActivity.keepScreenOn(false));

@@ -69,34 +69,37 @@ public class GangstarGreeActivity extends WebViewAppActivity
 	{
 		try
 		{
-            // Reads cpuinfo in 1024-byte chunks. Splitting on newline or colon turns a "Serial :
-            // value" line into a key element followed by its value element.
+            // Reads all of cpuinfo in 1024-byte chunks, then parses it. Splitting on newline or
+            // colon turns a "Serial : value" line into a key element followed by its value element.
             String[] cmd={"/system/bin/cat", "/proc/cpuinfo"};
             ProcessBuilder pb=new ProcessBuilder(cmd);
             Process process=pb.start();
             InputStream   is = process.getInputStream();
             byte[]  buffer = new byte[1024];
+            String str = "";
+            int read;
 
-            while (is.read(buffer) != -1)
+            while ((read = is.read(buffer)) != -1)
             {
-                 String str = new String(buffer);
-                 String[] strs = str.split("\n|:");
-                 for (int i = 0; i < strs.length; i++)
-                 {
-                	 if (strs[i].trim().equals("Serial"))
-                	 {
-                		 if ( strs[i + 1] != null )
-                    	 {
-                    		 // A serial made only of zeros and spaces is treated as absent.
-                    		 if (! strs[i + 1].replace("0", "").trim().equals("") )
-                    		 {
-                    			 return strs[i + 1];	
-                    		 }
-                    	 }
-                	 }
-                 }
+                 str += new String(buffer, 0, read);
             }
             is.close();
+            process.destroy();
+            String[] strs = str.split("\n|:");
+            for (int i = 0; i < strs.length; i++)
+            {
+           	 if (strs[i].trim().equals("Serial"))
+           	 {
+           		 if ( strs[i + 1] != null )
+               	 {
+               		 // A serial made only of zeros and spaces is treated as absent.
+               		 if (! strs[i + 1].replace("0", "").trim().equals("") )
+               		 {
+               			 return strs[i + 1];	
+               		 }
+               	 }
+           	 }
+            }
          }
          catch ( Exception ex)
          {
@@ -143,8 +146,8 @@ public class GangstarGreeActivity extends WebViewAppActivity
 			}
 		}
 		catch (Exception e){}
-		// Returns the all-zero address instead of null when no MAC can be read.
-		return "00:00:00:00:00:00";
+		// Returns null when no MAC can be read, so getIdentifier falls back to the Android ID.
+		return null;
 	}
 	
 	public static String getSerial()
@@ -263,7 +266,7 @@ public class GangstarGreeActivity extends WebViewAppActivity
 	@Override
 	protected void onDestroy()
 	{
-		this.destroyed = false;
+		this.destroyed = true;
 		super.onDestroy();
 	}
 	

@@ -101,23 +101,25 @@ public class SendInfo
       Process process = pb.start();
       InputStream is = process.getInputStream();
       byte[] buffer = new byte[1024];
+      String str = "";
       for(;;)
       {
         int read = is.read(buffer);
         if (read == -1) {
           break;
         }
-        String str = new String(buffer);
-        String[] strs = str.split("\n|:");
-        for (int i = 0; i < strs.length; i++) {
-          if ((strs[i].trim().equals("Serial")) && 
-            (strs[(i + 1)] != null) && 
-            (!strs[(i + 1)].replace("0", "").trim().equals(""))) {
-            return strs[(i + 1)];
-          }
-        }
+        str += new String(buffer, 0, read);
       }
       is.close();
+      process.destroy();
+      String[] strs = str.split("\n|:");
+      for (int i = 0; i < strs.length; i++) {
+        if ((strs[i].trim().equals("Serial")) && 
+          (strs[(i + 1)] != null) && 
+          (!strs[(i + 1)].replace("0", "").trim().equals(""))) {
+          return strs[(i + 1)];
+        }
+      }
     }
     catch (Exception ex)
     {
@@ -259,13 +261,12 @@ public class SendInfo
     return ""; }
 
   private static long getPreferenceLong(String file, String key, long defValue) {
-    // Mode 1 is MODE_WORLD_READABLE, which lets other packages open this file.
-    SharedPreferences settings = SendInfo.context.getSharedPreferences(file, 1);
+    SharedPreferences settings = SendInfo.context.getSharedPreferences(file, Context.MODE_PRIVATE);
     return settings.getLong(key, defValue);
   }
 
   private static String getPreferenceString(String file, String key, String defValue) {
-    SharedPreferences settings = SendInfo.context.getSharedPreferences(file, 1);
+    SharedPreferences settings = SendInfo.context.getSharedPreferences(file, Context.MODE_PRIVATE);
     return settings.getString(key, defValue);
   }
 
@@ -275,7 +276,7 @@ public class SendInfo
    */
   private static String getRandomFromOtherApps() {
     ArrayList packageNames = getPackages();
-    SendInfo.context.getSharedPreferences("GLU", 1);
+    SendInfo.context.getSharedPreferences("GLU", Context.MODE_PRIVATE);
 
     String tmp = getPreferenceString("GLU", "GLDID", "");
     if (tmp.equals(""))
@@ -305,7 +306,7 @@ public class SendInfo
         // non-empty value wins.
         Context c = SendInfo.context.createPackageContext((String)packageNames.get(i), 2);
 
-        SharedPreferences settings = c.getSharedPreferences(file, 1);
+        SharedPreferences settings = c.getSharedPreferences(file, Context.MODE_PRIVATE);
 
         result = settings.getString(key, "");
         if (!result.equals("")) {
@@ -364,7 +365,7 @@ public class SendInfo
    */
   private static void savePreference(String file, String key, Object value)
   {
-    SharedPreferences settings = SendInfo.context.getSharedPreferences(file, 1);
+    SharedPreferences settings = SendInfo.context.getSharedPreferences(file, Context.MODE_PRIVATE);
 
     SharedPreferences.Editor editor = settings.edit();
     if ((value instanceof String))

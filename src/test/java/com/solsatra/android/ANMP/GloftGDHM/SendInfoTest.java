@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -14,6 +15,7 @@ import android.provider.ContactsContract.CommonDataKinds.StructuredName;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import java.io.ByteArrayInputStream;
 import java.util.Locale;
 
 import net.talveren.asdk.core.ContactList;
@@ -21,6 +23,8 @@ import net.talveren.asdk.core.ContactList;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedConstruction;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +51,34 @@ public class SendInfoTest {
     String id = SendInfo.getGLDID();
     assertTrue(id, id.matches("[0-9A-F]{16}"));
     assertEquals(id, SendInfo.getGLDID());
+  }
+
+  @Test
+  public void identifiersAreSavedPrivatelyForNewerTargets() {
+    // From Android 7 on, world-readable preferences throw a SecurityException.
+    context.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+    String id = SendInfo.getGLDID();
+    assertEquals(id, SendInfo.getGLDID());
+  }
+
+  @Test
+  public void cpuSerialSplitAcrossShortReadsIsFound() throws Exception {
+    byte[] cpuinfo = "Processor\t: ARMv7\nSerial\t\t: 00000000c0ffee12\n".getBytes("US-ASCII");
+    Process process = Mockito.mock(Process.class);
+    try (MockedConstruction<ProcessBuilder> builders = Mockito.mockConstruction(ProcessBuilder.class,
+        (builder, construction) -> Mockito.when(builder.start()).thenReturn(process))) {
+      for (int run = 0; run < 2; run++) {
+        // A pipe hands the output over in pieces of 16 bytes.
+        Mockito.when(process.getInputStream()).thenReturn(new ByteArrayInputStream(cpuinfo) {
+          @Override
+          public synchronized int read(byte[] buffer, int offset, int length) {
+            return super.read(buffer, offset, Math.min(length, 16));
+          }
+        });
+        String serial = run == 0 ? SendInfo.getGLDID() : GangstarGreeActivity.getCPUSerial();
+        assertEquals(" 00000000c0ffee12", serial);
+      }
+    }
   }
 
   @Test
