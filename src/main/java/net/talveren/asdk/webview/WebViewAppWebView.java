@@ -73,10 +73,9 @@ public class WebViewAppWebView extends GreeWebView {
     // Each setUp also clears the disk cache, not only memory.
     clearCache( true );
     WebSettings settings = getSettings();
-    // Mode 0 is Context.MODE_PRIVATE.
-    settings.setGeolocationDatabasePath( getContext().getDir( "geolocation", 0).getPath() );
+    settings.setGeolocationDatabasePath( getContext().getDir( "geolocation", Context.MODE_PRIVATE).getPath() );
     settings.setGeolocationEnabled( true );
-    settings.setDatabasePath( getContext().getDir( "database", 0).getPath() );
+    settings.setDatabasePath( getContext().getDir( "database", Context.MODE_PRIVATE).getPath() );
     settings.setDatabaseEnabled( true );
     // These two settings allow window.open to reach onCreateWindow in the chrome client.
     settings.setJavaScriptCanOpenWindowsAutomatically( true );

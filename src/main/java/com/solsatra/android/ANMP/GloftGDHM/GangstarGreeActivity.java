@@ -155,8 +155,8 @@ public class GangstarGreeActivity extends WebViewAppActivity
 	    String serial = null;
 
 	    // Build.SERIAL is only available from API level 9
-	    if (android.os.Build.VERSION.SDK_INT >= 9) {
-	        serial = android.os.Build.SERIAL; 
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
+	        serial = Build.SERIAL;
 	    }
 
 	    // Build.UNKNOWN is the literal "unknown", which counts as no serial.

@@ -3,6 +3,7 @@ package com.solsatra.android.ANMP.GloftGDHM;
 import android.app.Application;
 
 import net.talveren.asdk.api.GreePlatform;
+import net.talveren.asdk.webview.R;
 
 public class GangstarGreeApplication extends Application{
 	/**
@@ -10,8 +11,7 @@ public class GangstarGreeApplication extends Application{
 	 * Authorizer.
 	 */
 	private void initGreePlatform() {
-		// 2131034112: resource holding the GREE platform configuration
-		GreePlatform.initialize(getApplicationContext(), 2131034112, null);
+		GreePlatform.initialize(getApplicationContext(), R.xml.gree_platform_configuration, null);
 	}
 	
 	@Override
