@@ -14,7 +14,7 @@ final class LogoHandler extends Handler
 	}
 
 	@Override
-	public final void handleMessage(Message paramMessage)
+	public final void handleMessage(Message msg)
 	{
 		// Any message finishes the logo screen with no exit animation; its contents are ignored.
 		this.activity.finish();

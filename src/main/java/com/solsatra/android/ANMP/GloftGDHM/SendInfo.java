@@ -24,11 +24,6 @@ public class SendInfo
 
   public static Context context;
 
-  static
-  {
-    SendInfo.context = null;
-  }
-
   private static String generateRandomNumber()
   {
     Random rnd; int i; byte buff[] = new byte[16];
@@ -114,10 +109,10 @@ public class SendInfo
       process.destroy();
       String[] strs = str.split("\n|:");
       for (int i = 0; i < strs.length; i++) {
-        if ((strs[i].trim().equals("Serial")) && 
-          (strs[(i + 1)] != null) && 
-          (!strs[(i + 1)].replace("0", "").trim().equals(""))) {
-          return strs[(i + 1)];
+        if (strs[i].trim().equals("Serial") && 
+          strs[i + 1] != null && 
+          !strs[i + 1].replace("0", "").trim().equals("")) {
+          return strs[i + 1];
         }
       }
     }
@@ -140,29 +135,29 @@ public class SendInfo
     ret[3] = getPreferenceLong("GLU", "GLUIDD", -1L);
     if (ret[0] == -1L) {
       // % binds before -, so tid 5000 and pid 4321 give 5000 - 105 = 4895.
-      ret[0] = (android.os.Process.myTid() - android.os.Process.myPid() % 124);
+      ret[0] = android.os.Process.myTid() - android.os.Process.myPid() % 124;
       // Each part is made non-negative before it is saved.
       if (ret[0] < 0L) {
-        ret[0] = (-ret[0]);
+        ret[0] = -ret[0];
       }
       Random rnd = new Random(System.currentTimeMillis());
       // The int result is widened to long, so negating it below cannot overflow.
-      ret[1] = (rnd.nextInt() - rnd.nextInt() / 2);
+      ret[1] = rnd.nextInt() - rnd.nextInt() / 2;
       if (ret[1] < 0L) {
-        ret[1] = (-ret[1]);
+        ret[1] = -ret[1];
       }
-      ret[2] = (rnd.nextInt() * 2 / 3 + rnd.nextInt() / 3);
+      ret[2] = rnd.nextInt() * 2 / 3 + rnd.nextInt() / 3;
       if (ret[2] < 0L) {
-        ret[2] = (-ret[2]);
+        ret[2] = -ret[2];
       }
       ret[3] = (long) (Build.TIME % rnd.nextInt() * 0.5D + rnd.nextInt() * 0.5D);
       if (ret[3] < 0L) {
-        ret[3] = (-ret[3]);
+        ret[3] = -ret[3];
       }
-      savePreference("GLU", "GLUIDA", Long.valueOf(ret[0]));
-      savePreference("GLU", "GLUIDB", Long.valueOf(ret[1]));
-      savePreference("GLU", "GLUIDC", Long.valueOf(ret[2]));
-      savePreference("GLU", "GLUIDD", Long.valueOf(ret[3]));
+      savePreference("GLU", "GLUIDA", ret[0]);
+      savePreference("GLU", "GLUIDB", ret[1]);
+      savePreference("GLU", "GLUIDC", ret[2]);
+      savePreference("GLU", "GLUIDD", ret[3]);
     }
     return ret;
   }
@@ -177,13 +172,13 @@ public class SendInfo
         {
           return null;
         }
-      } catch (Exception localException1) {
+      } catch (Exception e) {
       }
       // Fewer than 5 characters counts as absent.
       if (imei.length() >= 5)
         return imei;
     }
-    catch (Exception localException2)
+    catch (Exception e)
     {
     }
     return null;
@@ -199,14 +194,14 @@ public class SendInfo
       try
       {
         String country = ((TelephonyManager)SendInfo.context.getSystemService("phone")).getNetworkCountryIso();
-        if ((country != null) && (country.length() > 0)) {
+        if (country != null && country.length() > 0) {
           return country;
         }
         country = ((TelephonyManager)SendInfo.context.getSystemService("phone")).getSimCountryIso();
-        if ((country != null) && (country.length() > 0)) {
+        if (country != null && country.length() > 0) {
           return country;
         }
-      } catch (Exception localException) {
+      } catch (Exception e) {
       }
       String country = Locale.getDefault().getCountry();
       if (country != null) {
@@ -241,8 +236,8 @@ public class SendInfo
       PackageInfo p = (PackageInfo)packs.get(i);
 
       String pname = p.packageName;
-      if ((p.versionName != null) && 
-        (pname.startsWith("com.solsatra")))
+      if (p.versionName != null && 
+        pname.startsWith("com.solsatra"))
       {
         packLst.add(pname);
       }
@@ -256,7 +251,7 @@ public class SendInfo
       if (SendInfo.context != null)
         return ((TelephonyManager)SendInfo.context.getSystemService("phone")).getNetworkOperatorName(); 
     }
-    catch (Exception localException) {
+    catch (Exception e) {
     }
     return ""; }
 
@@ -302,9 +297,9 @@ public class SendInfo
     int size = packageNames.size();
     for (int i = 0; i < size; i++) {
       try {
-        // Flag 2 is CONTEXT_IGNORE_SECURITY. Packages that fail to open are skipped, and the first
+        // Packages that fail to open are skipped, and the first
         // non-empty value wins.
-        Context c = SendInfo.context.createPackageContext((String)packageNames.get(i), 2);
+        Context c = SendInfo.context.createPackageContext((String)packageNames.get(i), Context.CONTEXT_IGNORE_SECURITY);
 
         SharedPreferences settings = c.getSharedPreferences(file, Context.MODE_PRIVATE);
 
@@ -312,7 +307,7 @@ public class SendInfo
         if (!result.equals("")) {
           return result;
         }
-      } catch (Exception localException) {
+      } catch (Exception e) {
       }
     }
     return result;
@@ -322,14 +317,13 @@ public class SendInfo
   {
     String serial = null;
 
-    if (Build.VERSION.SDK_INT >= 9)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD)
     {
       serial = Build.SERIAL;
     }
 
     // Fewer than 5 characters, or "unknown", counts as absent.
-    if (((serial == null) || (serial.length() < 5)) || (
-      ("unknown".equals(serial)))) {
+    if (serial == null || serial.length() < 5 || "unknown".equals(serial)) {
       serial = null;
     }
     return serial;
@@ -346,12 +340,12 @@ public class SendInfo
       Object[] parameters = { "ro.serialno" };
 
       String result = (String)get.invoke(systemClass, parameters);
-      if ((result != null) && (result.length() >= 5)) {
+      if (result != null && result.length() >= 5) {
         if (!"unknown".equals(result))
           return result;
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
     }
     return null;
@@ -368,13 +362,13 @@ public class SendInfo
     SharedPreferences settings = SendInfo.context.getSharedPreferences(file, Context.MODE_PRIVATE);
 
     SharedPreferences.Editor editor = settings.edit();
-    if ((value instanceof String))
+    if (value instanceof String)
       editor.putString(key, (String)value);
-    else if ((value instanceof Integer))
+    else if (value instanceof Integer)
       editor.putInt(key, ((Integer)value).intValue());
-    else if ((value instanceof Boolean))
+    else if (value instanceof Boolean)
       editor.putBoolean(key, ((Boolean)value).booleanValue());
-    else if ((value instanceof Long)) {
+    else if (value instanceof Long) {
       editor.putLong(key, ((Long)value).longValue());
     }
     editor.commit();
