@@ -15,7 +15,7 @@ import org.junit.Test;
 public class HelpersTest {
   @Test
   public void arrayIteratorWalksAnyArrayAndRefusesTheRest() {
-    Iterator ints = new a_2(new int[] {4, 2});
+    Iterator ints = new ArrayIterator(new int[] {4, 2});
     assertEquals(4, ints.next());
     assertEquals(2, ints.next());
     assertFalse(ints.hasNext());
@@ -25,7 +25,7 @@ public class HelpersTest {
     } catch (UnsupportedOperationException expected) {
     }
     try {
-      new a_2("not an array");
+      new ArrayIterator("not an array");
       fail();
     } catch (IllegalArgumentException expected) {
     }
@@ -33,7 +33,7 @@ public class HelpersTest {
 
   @Test
   public void valuesDescribeThemselves() {
-    Iterator described = new c(Arrays.asList("x", 3).iterator());
+    Iterator described = new SelfDescribingValueIterator(Arrays.asList("x", 3).iterator());
     assertEquals("\"x\"", StringDescription.toString((SelfDescribing) described.next()));
     assertEquals("<3>", StringDescription.toString((SelfDescribing) described.next()));
     assertFalse(described.hasNext());

@@ -4,15 +4,15 @@ import java.util.Iterator;
 
 import org.hamcrest.SelfDescribing;
 
-public final class c implements Iterator {
+public final class SelfDescribingValueIterator implements Iterator {
     private Iterator iterator;
 
-    public c(Iterator iterator) {
+    public SelfDescribingValueIterator(Iterator iterator) {
         this.iterator = iterator;
     }
 
     private SelfDescribing nextMatcher() {
-        return new b(iterator.next());
+        return new SelfDescribingValue(iterator.next());
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class c implements Iterator {
 
     @Override
     public final Object next() {
-        // Each element is wrapped in a fresh b as it is read; nothing is cached.
-        return new b(iterator.next());
+        // Each element is wrapped in a fresh SelfDescribingValue as it is read; nothing is cached.
+        return new SelfDescribingValue(iterator.next());
     }
 
     @Override

@@ -3,10 +3,10 @@ package org.hamcrest.a;
 import org.hamcrest.Description;
 import org.hamcrest.SelfDescribing;
 
-public final class b implements SelfDescribing {
+public final class SelfDescribingValue implements SelfDescribing {
     private Object value;
 
-    public b(Object value) {
+    public SelfDescribingValue(Object value) {
         this.value = value;
     }
 

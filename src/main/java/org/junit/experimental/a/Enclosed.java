@@ -4,8 +4,8 @@ import org.junit.runners.Suite;
 import org.junit.runners.model.InitializationError;
 import org.junit.runners.model.RunnerBuilder;
 
-public final class a_2 extends Suite {
-    public a_2(Class testClass, RunnerBuilder builder) throws InitializationError {
+public final class Enclosed extends Suite {
+    public Enclosed(Class testClass, RunnerBuilder builder) throws InitializationError {
         // Each public member class of testClass, inherited ones included, becomes a child runner.
         super(builder, testClass, testClass.getClasses());
     }

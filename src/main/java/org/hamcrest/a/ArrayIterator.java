@@ -3,7 +3,7 @@ package org.hamcrest.a;
 import java.lang.reflect.Array;
 import java.util.Iterator;
 
-public final class a_2 implements Iterator {
+public final class ArrayIterator implements Iterator {
     private final Object array;
     private int index = 0;
 
@@ -11,7 +11,7 @@ public final class a_2 implements Iterator {
      * Accepts any array type, primitive included; a non-array throws IllegalArgumentException and
      * null throws NullPointerException from getClass.
      */
-    public a_2(Object array) {
+    public ArrayIterator(Object array) {
         if (array.getClass().isArray()) {
             this.array = array;
 

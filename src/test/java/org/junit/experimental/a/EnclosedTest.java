@@ -9,8 +9,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 
 /** The runner that turns each public member class into a child runner. */
-public class MemberClassSuiteTest {
-  @RunWith(a_2.class)
+public class EnclosedTest {
+  @RunWith(Enclosed.class)
   public static class Enclosing {
     public static class First {
       @Test
