@@ -2,7 +2,7 @@ package oauth.signpost;
 
 import android.app.Activity;
 import android.os.Bundle;
-import oauth.signpost.commonshttp.j;
+import oauth.signpost.commonshttp.LayoutIds;
 
 public class Signpost extends Activity {
 	/**
@@ -19,6 +19,6 @@ public class Signpost extends Activity {
 		// onCreate returns.
 		super.onCreate(savedInstanceState);		
 
-		setContentView(j.B);
+		setContentView(LayoutIds.main);
 	}
 }

@@ -4,10 +4,10 @@ package oauth.signpost.commonshttp;
  * Compile-time constants, inlined into readers at compile time; changing one needs those readers
  * recompiled.
  */
-public final class j {
+public final class LayoutIds {
     /**
      * Values rise by one in declaration order: a is 2130903040, z is 2130903065 and D is
-     * 2130903069, 30 in all.
+     * 2130903069, 30 in all. main is the layout of the Sample and Signpost screens.
      */
     public static final int a = 2130903040;
     public static final int b = 2130903041;
@@ -36,7 +36,7 @@ public final class j {
     public static final int y = 2130903064;
     public static final int z = 2130903065;
     public static final int A = 2130903066;
-    public static final int B = 2130903067;
+    public static final int main = 2130903067;
     public static final int C = 2130903068;
     public static final int D = 2130903069;
 }

@@ -11,7 +11,7 @@ public final class h {
      */
     public static final int a = 2131230730;
     /**
-     * No value in this class occurs in i, j, k, l, m, n or o; their values all lie outside
+     * No value in this class occurs in i, LayoutIds, k, l, m, n or o; their values all lie outside
      * 2131230720 to 2131230853.
      */
     public static final int aA = 2131230757;

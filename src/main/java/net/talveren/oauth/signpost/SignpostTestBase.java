@@ -11,20 +11,20 @@ import org.mockito.Mockito;
 public abstract class SignpostTestBase
 {
     /** The specification's example OAuth parameters. */
-    protected static final HttpParameters n = new HttpParameters();
+    protected static final HttpParameters oauthParams = new HttpParameters();
 
     /** A mocked GET request for the specification's example URL. */
-    protected static final HttpRequest p = Mockito.mock(HttpRequest.class);
+    protected static final HttpRequest httpGetMock = Mockito.mock(HttpRequest.class);
 
     static
     {
-        n.put("oauth_consumer_key", "dpf43f3p2l4k3l03");
-        n.put("oauth_token", "nnch734d00sl2jdk");
-        n.put("oauth_signature_method", "HMAC-SHA1");
-        n.put("oauth_timestamp", "1191242096");
-        n.put("oauth_nonce", "kllo9940pd9333jh");
-        n.put("oauth_version", "1.0");
-        Mockito.when(p.getRequestUrl()).thenReturn("http://photos.example.net/photos");
-        Mockito.when(p.getMethod()).thenReturn("GET");
+        oauthParams.put("oauth_consumer_key", "dpf43f3p2l4k3l03");
+        oauthParams.put("oauth_token", "nnch734d00sl2jdk");
+        oauthParams.put("oauth_signature_method", "HMAC-SHA1");
+        oauthParams.put("oauth_timestamp", "1191242096");
+        oauthParams.put("oauth_nonce", "kllo9940pd9333jh");
+        oauthParams.put("oauth_version", "1.0");
+        Mockito.when(httpGetMock.getRequestUrl()).thenReturn("http://photos.example.net/photos");
+        Mockito.when(httpGetMock.getMethod()).thenReturn("GET");
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import oauth.signpost.commonshttp.CommonsHttpOAuthProvider;
 import oauth.signpost.commonshttp.HttpResponseAdapter;
 import oauth.signpost.http.HttpRequest;
-import net.talveren.oauth.signpost.mocks.a_2;
+import net.talveren.oauth.signpost.mocks.OAuthProviderMock;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.ProtocolVersion;
@@ -19,9 +19,9 @@ import org.mockito.Mockito;
 /**
  * Provider whose HTTP client is a Mockito mock, so token requests never reach the network.
  */
-public class CommonHttpOAuthProviderMock extends CommonsHttpOAuthProvider implements a_2
+public class CommonHttpOAuthProviderMock extends CommonsHttpOAuthProvider implements OAuthProviderMock
 {
-    private HttpClient a; 
+    private HttpClient httpClientMock; 
 
     public CommonHttpOAuthProviderMock(String consumerKey, String consumerSecret, String tokenEndpoint)
     {
@@ -35,7 +35,7 @@ public class CommonHttpOAuthProviderMock extends CommonsHttpOAuthProvider implem
     @Override
     protected final oauth.signpost.http.HttpResponse sendRequest(HttpRequest httpRequest) throws IOException
     {
-        HttpResponse response = a.execute((HttpUriRequest) httpRequest.unwrap());
+        HttpResponse response = httpClientMock.execute((HttpUriRequest) httpRequest.unwrap());
         return new HttpResponseAdapter(response);                    
     }
 
@@ -43,7 +43,7 @@ public class CommonHttpOAuthProviderMock extends CommonsHttpOAuthProvider implem
     public void mockConnection(String expected) throws IOException
     {
             HttpResponse response = Mockito.mock(HttpResponse.class);            
-            a = Mockito.mock(HttpClient.class);
+            httpClientMock = Mockito.mock(HttpClient.class);
 
             // expected should be ASCII: the entity length is its char count, while getBytes uses
             // the platform charset. Every request gets the same stream, so only the first read
@@ -54,6 +54,6 @@ public class CommonHttpOAuthProviderMock extends CommonsHttpOAuthProvider implem
            
             Mockito.when(response.getStatusLine()).thenReturn(sl);
             Mockito.when(response.getEntity()).thenReturn(entity);
-            Mockito.when(a.execute(Mockito.any(HttpUriRequest.class))).thenReturn(response);  
+            Mockito.when(httpClientMock.execute(Mockito.any(HttpUriRequest.class))).thenReturn(response);  
     }
 }

@@ -10,9 +10,9 @@ import oauth.signpost.http.HttpRequest;
 
 import org.mockito.Mockito;
 
-public class DefaultOAuthProviderMock extends DefaultOAuthProvider implements a_2
+public class DefaultOAuthProviderMock extends DefaultOAuthProvider implements OAuthProviderMock
 {
-    private HttpURLConnection a;
+    private HttpURLConnection connectionMock;
 
     public DefaultOAuthProviderMock(String consumerKey, String consumerSecret, String tokenEndpoint)
     {
@@ -26,7 +26,7 @@ public class DefaultOAuthProviderMock extends DefaultOAuthProvider implements a_
     @Override
     protected final HttpRequest createRequest(String requestUrl) 
     {
-        return new HttpURLConnectionRequestAdapter(a);
+        return new HttpURLConnectionRequestAdapter(connectionMock);
     }
 
     @Override
@@ -34,11 +34,11 @@ public class DefaultOAuthProviderMock extends DefaultOAuthProvider implements a_
     {
         // Each call replaces the connection; its single input stream is used up by the first
         // response read.
-        a = Mockito.mock(HttpURLConnection.class);
+        connectionMock = Mockito.mock(HttpURLConnection.class);
 
         ByteArrayInputStream inStream = new ByteArrayInputStream(expected.getBytes());
 
-        Mockito.when(a.getResponseCode()).thenReturn(200);
-        Mockito.when(a.getInputStream()).thenReturn(inStream);
+        Mockito.when(connectionMock.getResponseCode()).thenReturn(200);
+        Mockito.when(connectionMock.getInputStream()).thenReturn(inStream);
     }
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Call mockConnection before a request so that request answers with expectedResult.
  */
-public interface a_2
+public interface OAuthProviderMock
 {
     void mockConnection(String expectedResult) throws IOException;
 }

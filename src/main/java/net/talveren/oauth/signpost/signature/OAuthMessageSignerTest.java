@@ -13,7 +13,7 @@ import org.mockito.Mockito;
 
 public final class OAuthMessageSignerTest extends SignpostTestBase
 {
-    private void a()
+    private void shouldComputeCorrectPlainTextSignature()
         throws OAuthMessageSignerException
     {
         // The PLAINTEXT signature is the consumer secret, '&', then the token secret. Neither
@@ -21,7 +21,7 @@ public final class OAuthMessageSignerTest extends SignpostTestBase
         OAuthMessageSigner messageSigner = new PlainTextMessageSigner();
         messageSigner.setConsumerSecret("kd24iq12o263ja94");
         messageSigner.setTokenSecret("pfsferu6ol9j7j98");        
-        Assert.assertEquals("kd24iq12o263ja94&pfsferu6ol9j7j98", messageSigner.sign(p, n));
+        Assert.assertEquals("kd24iq12o263ja94&pfsferu6ol9j7j98", messageSigner.sign(httpGetMock, oauthParams));
     }
 
     private static void shouldComputeCorrectHmacSha1Signature()
@@ -39,7 +39,7 @@ public final class OAuthMessageSignerTest extends SignpostTestBase
         Mockito.when(request.getMethod()).thenReturn("GET");
 
         HttpParameters httpParameters = new HttpParameters();
-        httpParameters.putAll(n);
+        httpParameters.putAll(oauthParams);
         httpParameters.put("file", "vacation.jpg");
         httpParameters.put("size", "original");
 
