@@ -18,8 +18,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Job 1: the launcher intent starts the game screen. Also the README's start: it prints what the
- * screen loaded.
+ * The launcher intent starts the game screen. Also the README's start: it prints what the screen
+ * loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameStartTest {
