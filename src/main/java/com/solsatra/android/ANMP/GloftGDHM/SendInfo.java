@@ -59,7 +59,7 @@ public class SendInfo
 
   public static String getAndroidID()
   {
-    String id = Settings.Secure.getString(SendInfo.context.getApplicationContext().getContentResolver(), "android_id");
+    String id = Settings.Secure.getString(SendInfo.context.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
     if (id.length() <= 0) {
       id = null;
     }
@@ -164,7 +164,7 @@ public class SendInfo
 
   public static String getIMEI() {
     try {
-      String imei = ((TelephonyManager)SendInfo.context.getApplicationContext().getSystemService("phone")).getDeviceId();
+      String imei = ((TelephonyManager)SendInfo.context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
       try {
         // An all-zero numeric ID parses to 0 and is rejected. A full 15-digit IMEI overflows int;
         // that exception is swallowed and the length check decides.
@@ -193,11 +193,11 @@ public class SendInfo
     {
       try
       {
-        String country = ((TelephonyManager)SendInfo.context.getSystemService("phone")).getNetworkCountryIso();
+        String country = ((TelephonyManager)SendInfo.context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
         if (country != null && country.length() > 0) {
           return country;
         }
-        country = ((TelephonyManager)SendInfo.context.getSystemService("phone")).getSimCountryIso();
+        country = ((TelephonyManager)SendInfo.context.getSystemService(Context.TELEPHONY_SERVICE)).getSimCountryIso();
         if (country != null && country.length() > 0) {
           return country;
         }
@@ -249,7 +249,7 @@ public class SendInfo
   {
     try {
       if (SendInfo.context != null)
-        return ((TelephonyManager)SendInfo.context.getSystemService("phone")).getNetworkOperatorName(); 
+        return ((TelephonyManager)SendInfo.context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperatorName(); 
     }
     catch (Exception e) {
     }
@@ -323,7 +323,7 @@ public class SendInfo
     }
 
     // Fewer than 5 characters, or "unknown", counts as absent.
-    if (serial == null || serial.length() < 5 || "unknown".equals(serial)) {
+    if (serial == null || serial.length() < 5 || Build.UNKNOWN.equals(serial)) {
       serial = null;
     }
     return serial;
@@ -341,7 +341,7 @@ public class SendInfo
 
       String result = (String)get.invoke(systemClass, parameters);
       if (result != null && result.length() >= 5) {
-        if (!"unknown".equals(result))
+        if (!Build.UNKNOWN.equals(result))
           return result;
       }
     }
